@@ -23,7 +23,8 @@ public class Ejemplo {
 		Partido competicion = new Partido(90, "Monterrey", "Tigres UANL", "1-1", "2026-08-10",
 				"20:00", "final", "monterrey.png", "tigres.png", "Leagues Cup");
 
-		for (Partido p : new Partido[] { lista, detalle, competicion }) {
+		Partido[] partidos = { lista, detalle, competicion };
+		for (Partido p : partidos) {
 			System.out.println(p.getLocal() + " " + p.getResultado() + " " + p.getVisitante()
 					+ " | minuto: " + p.getMinuto_actual() + " | competicion: " + p.getCompeticion());
 		}
@@ -39,7 +40,7 @@ public class Ejemplo {
 					+ leido.eventos.size() + " eventos");
 		}
 
-		for (Partido p : new Partido[] { lista, detalle, competicion }) {
+		for (Partido p : partidos) {
 			System.out.println(p.getLocal() + " -> " + Utils.quitarCaracteresRaros(p.getLocal()) + ", "
 					+ p.getVisitante() + " -> " + Utils.quitarCaracteresRaros(p.getVisitante()));
 		}
