@@ -53,6 +53,7 @@ public class Partido implements Serializable{
 		String bandera_local, String bandera_visitante) {
 		super();
 		this.id_partido = id_partido;
+		this.jornada = jornada;
 		this.local = local;
 		this.visitante = visitante;
 		this.resultado = resultado;

@@ -57,4 +57,12 @@ public class PartidoTest {
 		assertSame(eventos, partido.eventos);
 		assertEquals(1, partido.eventos.size());
 	}
+
+	@Test
+	public void basicoGuardaLaJornada() {
+		Partido partido = new Partido(12, 9, "Cruz Azul", "Pumas UNAM", "0-0", "2026-08-02", "21:00",
+				"previa", "cruzazul.png", "pumas.png");
+
+		assertEquals(9, partido.jornada);
+	}
 }
